@@ -1,0 +1,156 @@
+package com.welrivel.EnglishGrammarForAll;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import b.b.k.l;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import shared.code.helpers.common.CommonHelpers;
+
+/**
+ * Screen that shows the bundled link.html lesson in a WebView, with a banner ad and an
+ * interstitial that shows as soon as it loads.
+ */
+public class qlink
+        extends l {
+    public AdView bannerAd;
+    public final String logTag = qlink.class.getSimpleName();
+    public InterstitialAd interstitialAd;
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must hold a LinearLayout with id banner_container and a WebView with id
+        // webviewid, or the casts below throw.
+        setContentView(R.layout.activity_qlink);
+        // The banner is added to its container before loading, so the ad has a place to render
+        // when it arrives.
+        this.bannerAd = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.bannerAd);
+        this.bannerAd.loadAd();
+        this.webView = (WebView) findViewById(R.id.webviewid);
+        this.webView.loadUrl("file:///android_asset/link.html");
+        // Pinch zoom stays on while the on-screen zoom buttons are hidden.
+        this.webView.getSettings().setBuiltInZoomControls(true);
+        this.webView.getSettings().setDisplayZoomControls(false);
+        m().a("Linking Words");
+        m().d(true);
+        m().c(true);
+        this.interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));
+        // The listener is set before loadAd so that the load result reaches it.
+        this.interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(qlink.this.logTag, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(qlink.this.logTag, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // A failed load is only logged and never retried, so this screen then shows no
+                // interstitial.
+                String tag = qlink.this.logTag;
+                CommonHelpers.logAdError(adError, CommonHelpers.newStringBuilder("Interstitial ad failed to load: "), tag);
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.d(qlink.this.logTag, "Interstitial ad is loaded and ready to be displayed!");
+                // The ad is shown the moment loading finishes, with no user action, at whatever
+                // point after onCreate that happens.
+                qlink.this.interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(qlink.this.logTag, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(qlink.this.logTag, "Interstitial ad impression logged!");
+            }
+        });
+        this.interstitialAd.loadAd();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Both ads are released before the superclass teardown runs. The null checks cover fields
+        // that onCreate never reached.
+        AdView adView = this.bannerAd;
+        if (adView != null) {
+            adView.destroy();
+        }
+        InterstitialAd interstitialAd2 = this.interstitialAd;
+        if (interstitialAd2 != null) {
+            interstitialAd2.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // Share is tested on its own, outside the chain below. The chooser offers every app that
+        // accepts plain text, with an empty subject.
+        if (menuItem.getItemId() == R.id.shareid) {
+            Intent intent = CommonHelpers.newIntentWithType("android.intent.action.SEND", "text/plain");
+            String string = getString(R.string.share);
+            intent.putExtra("android.intent.extra.SUBJECT", "");
+            intent.putExtra("android.intent.extra.TEXT", string);
+            startActivity(Intent.createChooser(intent, "Share Now"));
+        }
+        int itemId = menuItem.getItemId();
+        // Privacy, Update and About exclude each other. The privacy address is read from a string
+        // resource.
+        if (itemId != R.id.Privacy) {
+            if (itemId != R.id.UpdateId) {
+                if (itemId == R.id.aboutusid) {
+                    Intent intent2 = new Intent(this, about.class);
+                    startActivity(intent2);
+                }
+            } else {
+                Intent intent3 = new Intent("android.intent.action.VIEW");
+                // Opens this app's own store page through whatever handles https links.
+                intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrivel.EnglishGrammarForAll"));
+                startActivity(intent3);
+            }
+        } else {
+            String string2 = getString(R.string.privacy_policy);
+            Intent intent4 = new Intent("android.intent.action.VIEW");
+            intent4.setData(Uri.parse(string2));
+            startActivity(intent4);
+        }
+        // The home button ends this activity, returning to the screen that started it.
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+        }
+        // Every path reaches the superclass, and its result decides whether the event counts as
+        // handled.
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -25,7 +25,7 @@ import shared.code.helpers.common.CommonHelpers;
  * interstitial that shows as soon as it loads.
  */
 public class qconditional
-        extends l {
+        extends AppCompatActivity {
     public AdView bannerAd;
     public final String logTag = qconditional.class.getSimpleName();
     public InterstitialAd interstitialAd;
@@ -47,9 +47,9 @@ public class qconditional
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
         this.webView.getSettings().setBuiltInZoomControls(true);
         this.webView.getSettings().setDisplayZoomControls(false);
-        m().a("Conditional Sentences");
-        m().d(true);
-        m().c(true);
+        getSupportActionBar().setTitle("Conditional Sentences");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));
         // The listener is set before loadAd so that the load result reaches it.
         this.interstitialAd.setAdListener(new InterstitialAdListener() {

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -25,7 +25,7 @@ import shared.code.helpers.common.CommonHelpers;
  * that shows as soon as it loads.
  */
 public class qphrase1
-        extends l {
+        extends AppCompatActivity {
     public AdView bannerAd;
     public final String logTag = qphrase1.class.getSimpleName();
     public InterstitialAd interstitialAd;
@@ -48,9 +48,9 @@ public class qphrase1
         this.webView.getSettings().setBuiltInZoomControls(true);
         this.webView.getSettings().setDisplayZoomControls(false);
         // The same heading text is used by qpharse2, which loads id2.html instead.
-        m().a("Idiom and Phrases");
-        m().d(true);
-        m().c(true);
+        getSupportActionBar().setTitle("Idiom and Phrases");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));
         // The listener is set before loadAd so that the load result reaches it.
         this.interstitialAd.setAdListener(new InterstitialAdListener() {

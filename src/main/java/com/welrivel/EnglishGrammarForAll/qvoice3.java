@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Screen that shows the bundled vc3.html page in a WebView, with a banner ad at the container and
  * one interstitial requested per creation.
  */
-public class qvoice3 extends l {
+public class qvoice3 extends AppCompatActivity {
 
     public WebView webView;
     public AdView bannerAd;
@@ -56,9 +56,9 @@ public class qvoice3 extends l {
         webView.getSettings().setDisplayZoomControls(false);
 
         // Action bar title and home/up options
-        m().a("Voice");
-        m().d(true);
-        m().c(true);
+        getSupportActionBar().setTitle("Voice");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -20,17 +20,21 @@ import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Screen that shows the bundled t1.html page in a WebView, with a banner ad at the container and
- * one interstitial requested per creation.
+ * one interstitial requested per creation. The lesson screens that extend it set their own page and
+ * title.
  */
-public class ten1 extends l {
+public class ten1 extends AppCompatActivity {
 
+    public String page = "t1.html";
+    public String title = "Tense";
     public WebView webView;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     /**
-     * Log tag; getSimpleName gives "ten1", so log lines from each screen can be told apart.
+     * Log tag; getSimpleName gives the screen's own class name, so log lines from each screen can
+     * be told apart.
      */
-    public final String tag = ten1.class.getSimpleName();
+    public final String tag = getClass().getSimpleName();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,15 +54,15 @@ public class ten1 extends l {
 
 
         webView=findViewById(R.id.webviewid);
-        webView.loadUrl("file:///android_asset/t1.html");
+        webView.loadUrl("file:///android_asset/" + page);
         webView.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
         webView.getSettings().setDisplayZoomControls(false);
 
         // Action bar title and home/up options
-        m().a("Tense");
-        m().d(true);
-        m().c(true);
+        getSupportActionBar().setTitle(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));

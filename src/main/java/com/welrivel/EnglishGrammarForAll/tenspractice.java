@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -24,7 +24,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Practice screen where each button btN makes its answer view aN visible, for N from 1 to 50,
  * under a banner ad and an interstitial.
  */
-public class tenspractice extends l {
+public class tenspractice extends AppCompatActivity {
     public final String TAG = tenspractice.class.getSimpleName();
     public InterstitialAd interstitialAd;
     public AdView adView;
@@ -48,9 +48,9 @@ public class tenspractice extends l {
         //Request to load an ad into that AdView
         adView.loadAd();
 
-        m().a("Tense Practice");
-        m().d(true);
-        m().c(true);
+        getSupportActionBar().setTitle("Tense Practice");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -23,7 +23,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Screen that shows the bundled v1.html page in a WebView, with a banner ad and an interstitial
  * that appears as soon as it has loaded.
  */
-public class ver1 extends l {
+public class ver1 extends AppCompatActivity {
     public final String TAG = ver1.class.getSimpleName();
     public InterstitialAd interstitialAd;
     public AdView adView;
@@ -53,9 +53,9 @@ public class ver1 extends l {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
 
-        m().a("Verb");
-        m().d(true);
-        m().c(true);
+        getSupportActionBar().setTitle("Verb");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -19,13 +19,13 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import common.shared.app.util.Utils;
+import shared.code.helpers.common.CommonHelpers;
 
 /**
  * Screen that shows the bundled page v5.html in a WebView, with a banner ad and an interstitial ad
  * requested each time it opens.
  */
-public class ver5 extends l {
+public class ver5 extends AppCompatActivity {
 
     /**
      * The simple class name, so every log line from this screen is tagged "ver5".
@@ -66,10 +66,10 @@ public class ver5 extends l {
         webView.getSettings().setDisplayZoomControls(false);
 
         // tool bar with back navigation
-        m().a("Verb");
-        m().d(true);
-        m()
-                .c(true);
+        getSupportActionBar().setTitle("Verb");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar()
+                .setDisplayShowHomeEnabled(true);
 
         // Interstitial Ad
         interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_ads));
@@ -92,7 +92,7 @@ public class ver5 extends l {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                Utils.logError(adError, Utils.messageBuilder("Interstitial ad failed to load: "), logTag);
+                CommonHelpers.logAdError(adError, CommonHelpers.newStringBuilder("Interstitial ad failed to load: "), logTag);
             }
 
             // The ad is shown the moment it arrives, so it can cover the page at any point after
@@ -150,7 +150,7 @@ public class ver5 extends l {
         // Share is checked outside the switch, so the switch still runs for it and matches no
         // case.
         if (item.getItemId() == R.id.shareid) {
-            Intent share_Apps = Utils.newIntent(Intent.ACTION_SEND, "text/plain");
+            Intent share_Apps = CommonHelpers.newIntentWithType(Intent.ACTION_SEND, "text/plain");
             String shareBody = getString(R.string.share);
             share_Apps.putExtra(Intent.EXTRA_SUBJECT, "");
             share_Apps.putExtra(Intent.EXTRA_TEXT, shareBody);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ExpandableListAdapter;
 
-
 import c.d.h1;
 
 import org.junit.Test;
@@ -40,9 +39,9 @@ public class StartTest {
         }
         assertEquals(58, children);
         assertEquals("Sentence", adapter.getGroup(0));
-        assertEquals(titles(adapter, 8), List.of("Define Tense and Type", "Present Tense", "Past Tense",
-                "Future Tense", "Formation of Sentence to follow Tense Structure", "Practice on Tenses"));
-        assertEquals(titles(adapter, 17), List.of("Introduction of Capitalization", "Capitalization Examples"));
+        assertEquals(List.of("Define Tense and Type", "Present Tense", "Past Tense", "Future Tense",
+                "Formation of Sentence to follow Tense Structure", "Practice on Tenses"), titles(adapter, 8));
+        assertEquals(List.of("Introduction of Capitalization", "Capitalization Examples"), titles(adapter, 17));
     }
 
     private static List<Object> titles(ExpandableListAdapter adapter, int group) {

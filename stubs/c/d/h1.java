@@ -46,7 +46,6 @@ public class h1 {
     public static g F = new g();
 
     /** What the client was started with, and the email it was given. */
-    public static Context context;
     public static String senderId;
     public static String appId;
     public static String email;
@@ -58,7 +57,6 @@ public class h1 {
     }
 
     public static void a(Context context, String senderId, String appId) {
-        h1.context = context;
         h1.senderId = senderId;
         h1.appId = appId;
     }

@@ -2,8 +2,14 @@
 package com.facebook.ads;
 
 /**
- * Sizes of a banner.
+ * Sizes of a banner, with its height in dp.
  */
 public enum AdSize {
-    BANNER_HEIGHT_50
+    BANNER_HEIGHT_50(50);
+
+    final int height;
+
+    AdSize(int height) {
+        this.height = height;
+    }
 }

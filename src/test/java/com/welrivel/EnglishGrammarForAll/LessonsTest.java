@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -66,6 +67,8 @@ public class LessonsTest {
                 if (lesson instanceof tenspractice) {
                     continue;
                 }
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(title + " has room for its page below the banner", page.getMeasuredHeight() > 0);
                 String url = shadowOf(page).getLastLoadedUrl();
                 String html = new String(Files.readAllBytes(Paths.get("src/main/assets",
                         url.substring("file:///android_asset/".length()))), "UTF-8");

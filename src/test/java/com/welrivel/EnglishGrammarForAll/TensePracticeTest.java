@@ -1,7 +1,11 @@
 package com.welrivel.EnglishGrammarForAll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,6 +19,9 @@ public class TensePracticeTest {
     @Test
     public void eachButtonShowsItsOwnAnswerAndNoOther() {
         tenspractice practice = Robolectric.buildActivity(tenspractice.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the first question is on screen below the banner",
+                practice.findViewById(id(practice, "bt1")).getLocalVisibleRect(new Rect()));
         for (int n = 1; n <= 50; n++) {
             practice.findViewById(id(practice, "bt" + n)).performClick();
             for (int answer = 1; answer <= 50; answer++) {

@@ -15,14 +15,6 @@ public class h1 {
         Notification
     }
 
-    /** Handler of an opened notification. */
-    public interface p {
-    }
-
-    /** Handler of a received notification. */
-    public interface q {
-    }
-
     /** The result of setting the email. */
     public static class j {
     }
@@ -32,11 +24,9 @@ public class h1 {
         void a(j result);
     }
 
-    /** The start-up settings: context, handlers and display options. */
+    /** The start-up settings: context and display options. */
     public static class g {
         public Context a;
-        public p b;
-        public q c_4;
         public boolean g;
         public boolean i;
         public r j;

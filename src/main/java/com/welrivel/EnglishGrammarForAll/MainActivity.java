@@ -63,8 +63,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The layout must be set before any findViewById call, or the views come back null.
         setContentView(R.layout.activity_main);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayoutid);
-        NavigationView  navigationView = (NavigationView) findViewById(R.id.navigationid);
+        drawerLayout = findViewById(R.id.drawerlayoutid);
+        NavigationView  navigationView = findViewById(R.id.navigationid);
         navigationView.setNavigationItemSelectedListener(this);
 
         // The same toggle is consulted first in onOptionsItemSelected, so the home button opens
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             childrenByGroup.put(groupTitle, currentChildren);
         }
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView1);
+        expandableListView = findViewById(R.id.expandableListView1);
         // The local adapter is effectively final, which lets the click listener below read it.
         ExpandableListAdapter adapter = new app.ui.adapter.GroupListAdapter(this, groupTitles, childrenByGroup);
         expandableListView.setAdapter(adapter);
@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         {
             // The link comes from a string resource, so the resource must hold a URI a browser can
             // open.
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy)));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy)));
             startActivity(browserIntent);
         }
         if(item.getItemId()==R.id.moreappsmend)
@@ -492,14 +492,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (item.getItemId() == R.id.shareid) {
             // The SEND action with a text/plain type lets any text-sharing app receive the share
             // body.
-            Intent i2 = new Intent("android.intent.action.SEND").setType("text/plain");
+            Intent i2 = new Intent(Intent.ACTION_SEND).setType("text/plain");
             String shareBody = getString(R.string.share);
             // The subject is sent as an empty string, so receiving apps get only the text body.
-            i2.putExtra("android.intent.extra.SUBJECT", "");
+            i2.putExtra(Intent.EXTRA_SUBJECT, "");
 
 
 
-            i2.putExtra("android.intent.extra.TEXT", shareBody);
+            i2.putExtra(Intent.EXTRA_TEXT, shareBody);
             // A chooser is shown every time, even if the user has a default app for sharing text.
             startActivity(Intent.createChooser(i2, " Share With Your Friends"));
         }

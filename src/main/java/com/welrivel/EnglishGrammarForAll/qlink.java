@@ -42,7 +42,7 @@ public class qlink
         this.bannerAd = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.bannerAd);
         this.bannerAd.loadAd();
-        this.webView = (WebView) findViewById(R.id.webviewid);
+        this.webView = findViewById(R.id.webviewid);
         this.webView.loadUrl("file:///android_asset/link.html");
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
         this.webView.getSettings().setBuiltInZoomControls(true);
@@ -67,8 +67,7 @@ public class qlink
             public void onError(Ad ad, AdError adError) {
                 // A failed load is only logged and never retried, so this screen then shows no
                 // interstitial.
-                String tag = qlink.this.logTag;
-                CommonHelpers.logAdError(adError, CommonHelpers.newStringBuilder("Interstitial ad failed to load: "), tag);
+                CommonHelpers.logAdError(adError, CommonHelpers.newStringBuilder("Interstitial ad failed to load: "), qlink.this.logTag);
             }
 
             @Override
@@ -102,13 +101,11 @@ public class qlink
     public void onDestroy() {
         // Both ads are released before the superclass teardown runs. The null checks cover fields
         // that onCreate never reached.
-        AdView adView = this.bannerAd;
-        if (adView != null) {
-            adView.destroy();
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
         }
-        InterstitialAd interstitialAd2 = this.interstitialAd;
-        if (interstitialAd2 != null) {
-            interstitialAd2.destroy();
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
         }
         super.onDestroy();
     }
@@ -118,10 +115,10 @@ public class qlink
         // Share is tested on its own, outside the chain below. The chooser offers every app that
         // accepts plain text, with an empty subject.
         if (menuItem.getItemId() == R.id.shareid) {
-            Intent intent = CommonHelpers.newIntentWithType("android.intent.action.SEND", "text/plain");
-            String string = getString(R.string.share);
-            intent.putExtra("android.intent.extra.SUBJECT", "");
-            intent.putExtra("android.intent.extra.TEXT", string);
+            Intent intent = CommonHelpers.newIntentWithType(Intent.ACTION_SEND, "text/plain");
+            String shareBody = getString(R.string.share);
+            intent.putExtra(Intent.EXTRA_SUBJECT, "");
+            intent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(intent, "Share Now"));
         }
         int itemId = menuItem.getItemId();
@@ -130,20 +127,18 @@ public class qlink
         if (itemId != R.id.Privacy) {
             if (itemId != R.id.UpdateId) {
                 if (itemId == R.id.aboutusid) {
-                    Intent intent2 = new Intent(this, about.class);
-                    startActivity(intent2);
+                    startActivity(new Intent(this, about.class));
                 }
             } else {
-                Intent intent3 = new Intent("android.intent.action.VIEW");
+                Intent updateIntent = new Intent(Intent.ACTION_VIEW);
                 // Opens this app's own store page through whatever handles https links.
-                intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrivel.EnglishGrammarForAll"));
-                startActivity(intent3);
+                updateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrivel.EnglishGrammarForAll"));
+                startActivity(updateIntent);
             }
         } else {
-            String string2 = getString(R.string.privacy_policy);
-            Intent intent4 = new Intent("android.intent.action.VIEW");
-            intent4.setData(Uri.parse(string2));
-            startActivity(intent4);
+            Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
+            privacyIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
+            startActivity(privacyIntent);
         }
         // The home button ends this activity, returning to the screen that started it.
         if (menuItem.getItemId() == android.R.id.home) {

@@ -40,7 +40,7 @@ public class qvoice4 extends AppCompatActivity {
         bannerAd = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
@@ -142,13 +142,13 @@ public class qvoice4 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.shareid) {
-            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             String ShareBody = getString(R.string.share);
             // The shared text is sent with an empty subject.
             String ShareSub = "";
-            intent.putExtra(android.content.Intent.EXTRA_SUBJECT, ShareSub);
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, ShareBody);
+            intent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
+            intent.putExtra(Intent.EXTRA_TEXT, ShareBody);
             startActivity(Intent.createChooser(intent, "Share Now"));
         }
         int id = item.getItemId();

@@ -40,7 +40,7 @@ public class tenspractice extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

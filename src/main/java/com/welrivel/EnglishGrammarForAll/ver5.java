@@ -51,7 +51,7 @@ public class ver5 extends AppCompatActivity {
         bannerAd = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
@@ -59,7 +59,7 @@ public class ver5 extends AppCompatActivity {
         // Request an ad
         bannerAd.loadAd();
 
-        webView = (WebView) findViewById(R.id.webviewid);
+        webView = findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/v5.html");
         // Pinch zoom is enabled while the on-screen zoom buttons stay hidden.
         webView.getSettings().setBuiltInZoomControls(true);
@@ -166,7 +166,7 @@ public class ver5 extends AppCompatActivity {
                 break;
             }
             case R.id.aboutusid: {
-                Intent shareOptid = new Intent(this, com.welrivel.EnglishGrammarForAll.about.class);
+                Intent shareOptid = new Intent(this, about.class);
                 startActivity(shareOptid);
                 break;
             }

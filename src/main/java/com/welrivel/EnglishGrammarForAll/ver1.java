@@ -67,13 +67,13 @@ public class ver1 extends AppCompatActivity {
 
             // Invoked when an ad is clicked.
             @Override
-            public void onAdClicked(Ad arg0) {
+            public void onAdClicked(Ad ad) {
                 Log.d(TAG, "Interstitial ad clicked!");
             }
 
             // Invoked when an ad is loaded and ready to be displayed
             @Override
-            public void onAdLoaded(Ad arg0) {
+            public void onAdLoaded(Ad ad) {
                 // Show the ad
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // The ad is shown the moment loading finishes, so it covers the page whenever it
@@ -83,21 +83,21 @@ public class ver1 extends AppCompatActivity {
             }
 
             @Override
-            public void onError(Ad arg0, AdError arg1) {
+            public void onError(Ad ad, AdError adError) {
                 // A failed load is only logged. The interstitial is not requested again while this
                 // screen lives.
-                Log.d(TAG, "Interstitial ad failed to load: " + arg1.getErrorMessage());
+                Log.d(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
             // Invoked when the interstitial ad is dismissed.
             @Override
-            public void onInterstitialDismissed(Ad arg0) {
+            public void onInterstitialDismissed(Ad ad) {
                 Log.e(TAG, "Interstitial ad dismissed.");
             }
 
             // Invoked when the ad is displayed to the user
             @Override
-            public void onInterstitialDisplayed(Ad arg0) {
+            public void onInterstitialDisplayed(Ad ad) {
                 Log.e(TAG, "Interstitial ad displayed.");
             }
 
@@ -115,10 +115,10 @@ public class ver1 extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu1) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.menu, menu1);
-        return super.onCreateOptionsMenu(menu1);
+        inflater.inflate(R.menu.menu, menu);
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override

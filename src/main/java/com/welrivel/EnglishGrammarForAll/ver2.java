@@ -160,20 +160,20 @@ public class ver2 extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.Privacy: {
                 String url = getString(R.string.privacy_policy);
-                Intent shareOptid = new Intent(Intent.ACTION_VIEW);
-                shareOptid.setData(Uri.parse(url));
-                startActivity(shareOptid);
+                Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
+                privacyIntent.setData(Uri.parse(url));
+                startActivity(privacyIntent);
                 break;
             }
             case R.id.aboutusid: {
-                Intent shareOptid = new Intent(this, about.class);
-                startActivity(shareOptid);
+                Intent aboutIntent = new Intent(this, about.class);
+                startActivity(aboutIntent);
                 break;
             }
             case R.id.UpdateId: {
-                Intent shareOptid = new Intent(Intent.ACTION_VIEW);
-                shareOptid.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrivel.EnglishGrammarForAll"));
-                startActivity(shareOptid);
+                Intent updateIntent = new Intent(Intent.ACTION_VIEW);
+                updateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrivel.EnglishGrammarForAll"));
+                startActivity(updateIntent);
                 break;
             }
         }

@@ -24,8 +24,7 @@ import shared.code.helpers.common.CommonHelpers;
  * Screen that shows the bundled conditional.html lesson in a WebView, with a banner ad and an
  * interstitial that shows as soon as it loads.
  */
-public class qconditional
-        extends AppCompatActivity {
+public class qconditional extends AppCompatActivity {
     public AdView bannerAd;
     public final String logTag = qconditional.class.getSimpleName();
     public InterstitialAd interstitialAd;

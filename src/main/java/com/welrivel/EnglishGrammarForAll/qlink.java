@@ -24,8 +24,7 @@ import shared.code.helpers.common.CommonHelpers;
  * Screen that shows the bundled link.html lesson in a WebView, with a banner ad and an
  * interstitial that shows as soon as it loads.
  */
-public class qlink
-        extends AppCompatActivity {
+public class qlink extends AppCompatActivity {
     public AdView bannerAd;
     public final String logTag = qlink.class.getSimpleName();
     public InterstitialAd interstitialAd;

@@ -24,8 +24,7 @@ import shared.code.helpers.common.CommonHelpers;
  * Screen that shows the bundled id2.html lesson in a WebView, with a banner ad and an interstitial
  * that shows as soon as it loads.
  */
-public class qpharse2
-        extends AppCompatActivity {
+public class qpharse2 extends AppCompatActivity {
     public AdView bannerAd;
     public final String logTag = qpharse2.class.getSimpleName();
     public InterstitialAd interstitialAd;

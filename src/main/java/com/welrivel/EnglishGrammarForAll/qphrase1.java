@@ -24,8 +24,7 @@ import shared.code.helpers.common.CommonHelpers;
  * Screen that shows the bundled id1.html lesson in a WebView, with a banner ad and an interstitial
  * that shows as soon as it loads.
  */
-public class qphrase1
-        extends AppCompatActivity {
+public class qphrase1 extends AppCompatActivity {
     public AdView bannerAd;
     public final String logTag = qphrase1.class.getSimpleName();
     public InterstitialAd interstitialAd;
